@@ -1,0 +1,31 @@
+package com.ixlazo.study.ui.adapter;
+
+import android.content.Context;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.ixlazo.study.R;
+import com.ixlazo.study.entitys.MandarinEntity;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+
+import java.util.List;
+
+public class DetailAdapter extends BaseRecylerAdapter<MandarinEntity> {
+
+
+    public DetailAdapter(Context context, List<MandarinEntity> mDatas, int mLayoutId) {
+        super(context, mDatas, mLayoutId);
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        MandarinEntity videoEntity = mDatas.get(position);
+
+        if (videoEntity != null){
+            if (!StringUtils.isEmpty(videoEntity.getTitle())){
+                holder.setText(R.id.tv_title ,videoEntity.getTitle());
+            }
+        }
+    }
+
+}

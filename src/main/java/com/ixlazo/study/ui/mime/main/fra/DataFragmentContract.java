@@ -1,0 +1,19 @@
+package com.ixlazo.study.ui.mime.main.fra;
+
+import com.ixlazo.study.entitys.MandarinEntity;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.BaseView;
+
+import java.util.List;
+
+public interface DataFragmentContract {
+    interface View extends BaseView {
+         void showList(List<MandarinEntity> listAda);
+
+    }
+
+    interface Presenter extends BasePresenter {
+        void getScdList(String scd);
+
+    }
+}
