@@ -58,7 +58,7 @@ public class ContentShowActivity extends WrapperBaseActivity<ActivityContentShow
                 ContentEntity contentEntity = entity.getContent().get(0);
                 mediaPlayerHelper.setUrl(contentEntity);
                 playMusic();
-                List<ContentEntity> contentEntities = entity.getContent().subList(1, entity.getContent().size() - 1);
+                List<ContentEntity> contentEntities = entity.getContent().subList(1, entity.getContent().size());
                 list.addAll(contentEntities);
             } else {
                 binding.llPlay.setVisibility(View.GONE);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.danikula.videocache.HttpProxyCacheServer;
-import com.dueeeke.videocontroller.StandardVideoController;
+import xyz.doikki.videocontroller.StandardVideoController;
 import com.ixlazo.study.R;
 import com.ixlazo.study.databinding.ActivityVideoBinding;
 import com.ixlazo.study.entitys.VideoEntity;
@@ -27,7 +27,7 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, VideoContr
         entity = (VideoEntity) getIntent().getSerializableExtra("video");
         if (entity != null) {
             binding.tvTitle.setText(entity.getDesc() + entity.getTitle());
-            StandardVideoController controller = new StandardVideoController<>(this);
+            StandardVideoController controller = new StandardVideoController(this);
             binding.player.setVideoController(controller);
             createPresenter(new VideoPresenter(this, mContext));
             presenter.playVideo(this,entity.getVid());
