@@ -1,8 +1,6 @@
 package com.ixlazo.study;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -17,6 +15,7 @@ import com.ixlazo.study.common.VtbConstants;
 import com.ixlazo.study.dao.MyDatabase;
 import com.ixlazo.study.dao.VideoDao;
 import com.ixlazo.study.ui.mime.main.MainActivity;
+import com.viterbi.common.utils.SharedPreferencesUtil;
 import com.viterbi.common.widget.dialog.PermissionsDialog;
 
 import org.junit.Test;
@@ -48,10 +47,9 @@ public class StartRunTest extends AppTestSupport {
         System.out.println("[consent dialog] " + texts(dialog.getWindow().getDecorView()));
         dialog.findViewById(R.id.tv_agree).performClick();
 
-        Intent next = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(SharedPreferencesUtil.getArgeePrivacy(context));
         assertTrue(launcher.isFinishing());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = follow(launcher, MainActivity.class);
 
         VideoDao dao = MyDatabase.getInstance(main).getVideoDao();
         waitUntil(() -> dao.queryAll().size() > 0);
@@ -60,7 +58,7 @@ public class StartRunTest extends AppTestSupport {
         RecyclerView pages = (RecyclerView) ((ViewGroup) main.findViewById(R.id.main_page)).getChildAt(0);
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].performClick();
-            waitUntil(() -> true);
+            idle();
             View page = pages.findViewHolderForAdapterPosition(i).itemView;
             System.out.println("[tab " + texts(tabs[i]) + "] " + texts(page));
         }
