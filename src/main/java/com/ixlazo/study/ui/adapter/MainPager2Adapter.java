@@ -2,29 +2,18 @@ package com.ixlazo.study.ui.adapter;
 
 import android.content.Context;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
 
 import java.util.List;
 
-public class MainPager2Adapter extends FragmentStateAdapter {
-    private final List<Fragment> fragments;
+public class MainPager2Adapter extends ViewPager2Adapter {
 
     public MainPager2Adapter(Context context, List<Fragment> fragments) {
-        super((FragmentActivity) context);
-        this.fragments = fragments;
-    }
-
-    @NonNull
-    @Override
-    public Fragment createFragment(int position) {
-        return fragments.get(position);
-    }
-
-    @Override
-    public int getItemCount() {
-        return fragments.size();
+        super(context);
+        for (Fragment fragment : fragments) {
+            addFragment(fragment);
+        }
     }
 }
