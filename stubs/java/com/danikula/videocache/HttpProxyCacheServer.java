@@ -1,4 +1,5 @@
-// Stand-in for com.danikula.videocache: no local caching proxy, getProxyUrl returns the url itself (the video streams uncached).
+// Stand-in for com.danikula.videocache: no local caching proxy, getProxyUrl returns the url itself (the video streams uncached)
+// and shutdown has nothing to stop.
 package com.danikula.videocache;
 
 import android.content.Context;
@@ -10,5 +11,8 @@ public class HttpProxyCacheServer {
 
     public String getProxyUrl(String url) {
         return url;
+    }
+
+    public void shutdown() {
     }
 }

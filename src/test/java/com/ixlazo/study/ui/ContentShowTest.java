@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -25,18 +26,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class ContentShowTest extends AppTestSupport {
 
-    private static ContentShowActivity open(String title) {
+    private static ActivityController<ContentShowActivity> screen(String title) {
         MandarinEntity entity = MyDatabase.getInstance(RuntimeEnvironment.getApplication())
                 .getMandarinDao().querySearch(title).get(0);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentShowActivity.class).putExtra("content", entity);
-        return Robolectric.buildActivity(ContentShowActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ContentShowActivity.class, intent).setup();
+    }
+
+    private static ContentShowActivity open(String title) {
+        return screen(title).get();
     }
 
     private static int iconOf(ContentShowActivity activity) {
@@ -61,6 +69,26 @@ public class ContentShowTest extends AppTestSupport {
         activity.findViewById(R.id.iv_play).performClick();
         assertFalse(player.isPlaying());
         assertEquals(R.mipmap.ic_music_play, iconOf(activity));
+    }
+
+    @Test
+    public void leavingWhileTheAudioPlaysKeepsItsPlace() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://audio.host.example/mandarin/zuopin01.mp3"),
+                new ShadowMediaPlayer.MediaInfo(90000, 0));
+        ActivityController<ContentShowActivity> screen = screen("白杨礼赞");
+        ContentShowActivity activity = screen.get();
+        MediaPlayerHelper player = MediaPlayerHelper.getInstance(activity);
+        waitUntil(() -> ((ProgressBar) activity.findViewById(R.id.progress)).getMax() == 90000);
+        activity.findViewById(R.id.iv_play).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        screen.pause();
+        assertFalse(player.isPlaying());
+        assertEquals(R.mipmap.ic_music_play, iconOf(activity));
+        screen.resume();
+        activity.findViewById(R.id.iv_play).performClick();
+        assertTrue(player.isPlaying());
+        assertEquals(5000, player.getCurrentPosition());
     }
 
     @Test

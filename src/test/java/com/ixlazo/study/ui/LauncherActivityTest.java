@@ -56,6 +56,14 @@ public class LauncherActivityTest extends AppTestSupport {
     }
 
     @Test
+    public void leavingDuringTheCountdownStopsIt() throws Exception {
+        Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy();
+        Thread.sleep(3500);
+        idle();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void aSecondStartSkipsTheDialog() throws Exception {
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         SharedPreferencesUtil.setArgeePrivacy(launcher, true);

@@ -68,6 +68,15 @@ public class MainTabsTest extends AppTestSupport {
     }
 
     @Test
+    public void theStudyMaterialTabsListTheirCategoriesAgainAfterARecreate() throws Exception {
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        RecyclerView rows = page(again.findViewById(R.id.viewpager), 0).findViewById(R.id.ry_data);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 2);
+        idle();
+        assertTrue(texts(rows).contains("普通话参考文献"));
+    }
+
+    @Test
     public void shortcutsOpenTheirListsAndEachTabOpensSearch() throws Exception {
         assertEquals("朗读音频", detailOpenedBy(main.findViewById(R.id.tv_ldyp)));
         assertEquals("测试资讯", detailOpenedBy(main.findViewById(R.id.tv_cszx)));

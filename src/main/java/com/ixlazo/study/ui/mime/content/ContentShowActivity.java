@@ -180,6 +180,9 @@ public class ContentShowActivity extends WrapperBaseActivity<ActivityContentShow
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayerHelper.pause();
+        if (mediaPlayerHelper.isPlaying()) {
+            pauseMusic();
+            binding.ivPlay.setImageResource(R.mipmap.ic_music_play);
+        }
     }
 }

@@ -14,6 +14,7 @@ import com.viterbi.common.base.BaseActivity;
 
 public class VideoActivity extends BaseActivity<ActivityVideoBinding, VideoContract.Presenter> implements VideoContract.View {
     private VideoEntity entity;
+    private HttpProxyCacheServer proxyCacheServer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,9 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, VideoContr
     @Override
     public void playVideoSuccess(String url) {
         if (!StringUtils.isEmpty(url)) {
-            HttpProxyCacheServer proxyCacheServer = new HttpProxyCacheServer(mContext);
+            if (proxyCacheServer == null) {
+                proxyCacheServer = new HttpProxyCacheServer(mContext);
+            }
             // 得到代理链接
             String proxyUrl = proxyCacheServer.getProxyUrl(url);
             binding.player.release();
@@ -67,6 +70,9 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, VideoContr
     @Override
     protected void onDestroy() {
         binding.player.release();
+        if (proxyCacheServer != null) {
+            proxyCacheServer.shutdown();
+        }
         super.onDestroy();
     }
 

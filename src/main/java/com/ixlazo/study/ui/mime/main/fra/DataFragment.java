@@ -24,6 +24,9 @@ public class DataFragment extends BaseFragment<FraDateBinding, DataFragmentContr
 
     public DataFragment(String type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        setArguments(bundle);
     }
 
     public static DataFragment newInstance(String type){
@@ -35,6 +38,7 @@ public class DataFragment extends BaseFragment<FraDateBinding, DataFragmentContr
 
     @Override
     public void initView() {
+        type = getArguments().getString("type");
         createPresenter(new DataFragmentPresenter(this, mContext));
         adapter = new MainOneAdapter(mContext,null,R.layout.item_main_one);
         binding.ryData.setLayoutManager(new LinearLayoutManager(mContext));
