@@ -24,6 +24,8 @@ public class DetailAdapter extends BaseRecylerAdapter<MandarinEntity> {
         if (videoEntity != null){
             if (!StringUtils.isEmpty(videoEntity.getTitle())){
                 holder.setText(R.id.tv_title ,videoEntity.getTitle());
+            } else {
+                holder.setText(R.id.tv_title ,"");
             }
         }
     }

@@ -40,9 +40,13 @@ public class MainOneAdapter extends BaseRecylerAdapter<MandarinEntity> {
         if (videoEntity != null){
             if (!StringUtils.isEmpty(videoEntity.getTitle())){
                 holder.setText(R.id.tv_main_one_title ,videoEntity.getTitle());
+            } else {
+                holder.setText(R.id.tv_main_one_title ,"");
             }
             if (!StringUtils.isEmpty(videoEntity.getScd_kind())){
                 holder.setText(R.id.tv_main_one_class ,videoEntity.getScd_kind());
+            } else {
+                holder.setText(R.id.tv_main_one_class ,"");
             }
         }
     }

@@ -74,7 +74,7 @@ public  class DetailActivityPresenter extends BaseCommonPresenter<DetailActivity
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         view.hideLoading();
 
                     }
@@ -113,7 +113,7 @@ public  class DetailActivityPresenter extends BaseCommonPresenter<DetailActivity
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         view.hideLoading();
 
                     }

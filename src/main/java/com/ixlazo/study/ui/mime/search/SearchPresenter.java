@@ -58,7 +58,7 @@ public class SearchPresenter extends BaseCommonPresenter<SearchContract.View>
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         if (view != null) {
                             view.hideLoading();
                         }

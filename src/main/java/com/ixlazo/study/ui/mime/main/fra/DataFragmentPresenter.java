@@ -53,7 +53,7 @@ public class DataFragmentPresenter extends BaseCommonPresenter<DataFragmentContr
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.e("-----error",e.getLocalizedMessage());
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
                         view.hideLoading();
                     }
 

@@ -53,7 +53,7 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Log.e("-----error",e.getLocalizedMessage());
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
                         view.hideLoading();
                     }
 
