@@ -37,9 +37,8 @@ public class CicleView extends View {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        // index 0: circle color, index 1: circle radius
-        mColor = array.getColor(0, mColor);
-        radius = array.getDimensionPixelOffset(1, radius);
+        mColor = array.getColor(R.styleable.Cicle_View_cicle_color, mColor);
+        radius = array.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius, radius);
         array.recycle();
     }
 

@@ -63,9 +63,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchCo
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 
-                // 1073741824 is IME_FLAG_NO_ENTER_ACTION
                 if (actionId == EditorInfo.IME_ACTION_SEARCH
-                        || actionId == 1073741824) {
+                        || actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
                     serach(true);
                     VTBStringUtils.closeSoftKeyboard(mContext);
                     return false;
