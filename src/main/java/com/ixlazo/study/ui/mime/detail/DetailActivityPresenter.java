@@ -67,7 +67,7 @@ public  class DetailActivityPresenter extends BaseCommonPresenter<DetailActivity
                     @Override
                     public void onNext(List<MandarinEntity> list) {
                         if (view != null) {
-                            ((DetailActivityContract.View) view).showList(list);
+                            view.showList(list);
 
                         }
                     }
@@ -106,7 +106,7 @@ public  class DetailActivityPresenter extends BaseCommonPresenter<DetailActivity
                     @Override
                     public void onNext(List<VideoEntity> list) {
                         if (view != null) {
-                            ((DetailActivityContract.View) view).showVideoList(list);
+                            view.showVideoList(list);
 
                         }
                     }
