@@ -19,11 +19,11 @@ public class DetailAdapter extends BaseRecylerAdapter<MandarinEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        MandarinEntity videoEntity = mDatas.get(position);
+        MandarinEntity entity = mDatas.get(position);
 
-        if (videoEntity != null){
-            if (!StringUtils.isEmpty(videoEntity.getTitle())){
-                holder.setText(R.id.tv_title ,videoEntity.getTitle());
+        if (entity != null){
+            if (!StringUtils.isEmpty(entity.getTitle())){
+                holder.setText(R.id.tv_title ,entity.getTitle());
             } else {
                 holder.setText(R.id.tv_title ,"");
             }

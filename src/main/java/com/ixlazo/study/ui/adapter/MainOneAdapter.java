@@ -20,7 +20,7 @@ public class MainOneAdapter extends BaseRecylerAdapter<MandarinEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        MandarinEntity videoEntity = mDatas.get(position);
+        MandarinEntity entity = mDatas.get(position);
         ImageView imageView = holder.itemView.findViewById(R.id.iv_main_one);
         switch (position % 4) {
             case 0:
@@ -37,14 +37,14 @@ public class MainOneAdapter extends BaseRecylerAdapter<MandarinEntity> {
                 break;
         }
 
-        if (videoEntity != null){
-            if (!StringUtils.isEmpty(videoEntity.getTitle())){
-                holder.setText(R.id.tv_main_one_title ,videoEntity.getTitle());
+        if (entity != null){
+            if (!StringUtils.isEmpty(entity.getTitle())){
+                holder.setText(R.id.tv_main_one_title ,entity.getTitle());
             } else {
                 holder.setText(R.id.tv_main_one_title ,"");
             }
-            if (!StringUtils.isEmpty(videoEntity.getScd_kind())){
-                holder.setText(R.id.tv_main_one_class ,videoEntity.getScd_kind());
+            if (!StringUtils.isEmpty(entity.getScd_kind())){
+                holder.setText(R.id.tv_main_one_class ,entity.getScd_kind());
             } else {
                 holder.setText(R.id.tv_main_one_class ,"");
             }

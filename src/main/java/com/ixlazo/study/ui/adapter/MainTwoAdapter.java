@@ -18,14 +18,14 @@ public class MainTwoAdapter extends BaseRecylerAdapter<MandarinEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        MandarinEntity videoEntity = mDatas.get(position);
+        MandarinEntity entity = mDatas.get(position);
 
-        if (videoEntity != null){
-            if (!videoEntity.getTitle().equals("")){
-                holder.setText(R.id.tv_hb_title ,videoEntity.getTitle());
+        if (entity != null){
+            if (!entity.getTitle().equals("")){
+                holder.setText(R.id.tv_hb_title ,entity.getTitle());
             }
 
-            holder.setText(R.id.tv_title ,videoEntity.getTitle());
+            holder.setText(R.id.tv_title ,entity.getTitle());
         }
     }
 
