@@ -3,7 +3,6 @@ package com.ixlazo.study.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -34,18 +33,12 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentEntity> {
             }else if (mDatas.get(position).getType().equals("1")){
 
                 RoundedCorners roundedCorners= new RoundedCorners(30);
-                RequestOptions options= new RequestOptions()
-                        .centerCrop()
-                        .placeholder(R.drawable.ic_base_error)
-                        .error(R.drawable.ic_base_error)
-                        .priority(Priority.HIGH);
-
-                RequestOptions options2 = RequestOptions.bitmapTransform(roundedCorners)
+                RequestOptions options = RequestOptions.bitmapTransform(roundedCorners)
                         .diskCacheStrategy(DiskCacheStrategy.NONE);
 
                 holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.VISIBLE);
                 holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.GONE);
-                holder.setImageByUrlHasTag(context,R.id.iv_item_msg, (String) bean.getCt(), options2);
+                holder.setImageByUrlHasTag(context,R.id.iv_item_msg, (String) bean.getCt(), options);
 
             }else if (mDatas.get(position).getType().equals("3")){
                 List<String> ctList = (List<String>) bean.getCt();

@@ -53,7 +53,6 @@ public class ContentShowActivity extends WrapperBaseActivity<ActivityContentShow
 
         if (entity != null){
             initToolBar(entity.getTitle());
-            List<ContentEntity> content = entity.getContent();
             if (entity.getContent().get(0).getType().equals("2")){
                 ContentEntity contentEntity = entity.getContent().get(0);
                 mediaPlayerHelper.setUrl(contentEntity);
