@@ -23,7 +23,6 @@ public class DataFragment extends BaseFragment<FraDateBinding, DataFragmentContr
     private MainOneAdapter adapter;
 
     public DataFragment(String type) {
-        this.type = type;
         Bundle bundle = new Bundle();
         bundle.putString("type", type);
         setArguments(bundle);
